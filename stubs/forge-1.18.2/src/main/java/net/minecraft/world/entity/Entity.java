@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.world.entity;
+
+public class Entity {
+	public Entity(EntityType<?> type) {
+	}
+}

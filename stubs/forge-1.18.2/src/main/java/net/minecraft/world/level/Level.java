@@ -1,0 +1,14 @@
+// Stand-in.
+package net.minecraft.world.level;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+
+public record Level(ResourceKey<Level> m_46472_) implements WorldGenLevel {
+	public static final ResourceKey<Level> f_46428_ = new ResourceKey<>(new ResourceLocation("overworld"));
+
+	@Override
+	public Level m_6018_() {
+		return this;
+	}
+}
