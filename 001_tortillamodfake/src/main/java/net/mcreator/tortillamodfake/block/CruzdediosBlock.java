@@ -1,0 +1,6 @@
+package net.mcreator.tortillamodfake.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class CruzdediosBlock extends Block {
+}

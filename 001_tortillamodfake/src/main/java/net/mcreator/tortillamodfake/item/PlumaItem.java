@@ -1,0 +1,10 @@
+package net.mcreator.tortillamodfake.item;
+
+import net.mcreator.tortillamodfake.init.TortillaModFakeModTabs;
+import net.minecraft.world.item.Item;
+
+public class PlumaItem extends Item {
+	public PlumaItem() {
+		super(new Item.Properties().m_41491_(TortillaModFakeModTabs.TAB_TORTILLAS));
+	}
+}

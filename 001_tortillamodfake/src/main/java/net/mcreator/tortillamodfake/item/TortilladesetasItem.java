@@ -1,0 +1,10 @@
+package net.mcreator.tortillamodfake.item;
+
+import net.mcreator.tortillamodfake.init.TortillaModFakeModTabs;
+import net.minecraft.world.item.Item;
+
+public class TortilladesetasItem extends Item {
+	public TortilladesetasItem() {
+		super(new Item.Properties().m_41491_(TortillaModFakeModTabs.TAB_TORTILLAS));
+	}
+}
